@@ -21,10 +21,8 @@ public class MyAds {
     	 adInit();
      } 
      private void adInit(){
-           AdView ad = null;
-           ad = new AdView(mActivity,AdSize.BANNER, myAdID); 
+           AdView ad = new AdView(mActivity,AdSize.BANNER, myAdID); 
            mLayout.addView(ad); 
-           AdRequest re = new AdRequest();
-           ad.loadAd(re); 
+           ad.loadAd(new AdRequest()); 
      }    
 }
